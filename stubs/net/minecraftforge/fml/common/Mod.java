@@ -1,0 +1,16 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+
+	String value();
+
+	@interface EventBusSubscriber {
+
+		Bus bus();
+
+		String modid();
+
+		enum Bus { FORGE, MOD }
+	}
+}
